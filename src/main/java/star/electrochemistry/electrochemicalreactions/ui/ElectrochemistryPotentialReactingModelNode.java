@@ -1,0 +1,59 @@
+package star.electrochemistry.electrochemicalreactions.ui;
+
+import java.beans.IntrospectionException;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
+
+import org.openide.util.WeakListeners;
+
+import star.electrochemistry.electrochemicalreactions.ElectrochemistryPotentialReactingModel;
+import star.reactions.ui.SurfaceReactingModelBaseNode;
+
+/**
+ * The Electrochemistry Potential Reacting Model Node
+ */
+public class ElectrochemistryPotentialReactingModelNode extends SurfaceReactingModelBaseNode {
+  /**
+   * Kept in a field because the weak wrapper does not hold the listener; without this reference it
+   * could be collected and stop firing.
+   */
+  protected final ExpertOptionsListener _listener;
+
+  protected final SolidMixtureListener _solidMixListener;
+
+  /**
+   * Constructs a ElectrochemistryPotentialReactingModelNode.
+   */
+  public ElectrochemistryPotentialReactingModelNode (ElectrochemistryPotentialReactingModel aModel)
+      throws IntrospectionException {
+    super(aModel);
+    _listener = new ExpertOptionsListener();
+    // Registered weakly and tied to this node, so the model does not keep a discarded node alive.
+    aModel.addPropertyChangeListener
+        ("ExpertOptions",
+            (PropertyChangeListener) WeakListeners.create(PropertyChangeListener.class, _listener, this));
+    _solidMixListener = new SolidMixtureListener();
+    aModel.addPropertyChangeListener
+        ("BulkSurfaceMixtureVisible",
+        (PropertyChangeListener) WeakListeners.create(PropertyChangeListener.class, _solidMixListener, this));
+  }
+
+
+
+  /**
+   * Any change to ExpertOptions, whatever its value, rebuilds the child nodes.
+   */
+  protected class ExpertOptionsListener implements PropertyChangeListener {
+    @Override
+    public void propertyChange (PropertyChangeEvent evt) {
+      updateChildrenNodes();
+    }
+  }
+
+  protected class SolidMixtureListener implements PropertyChangeListener {
+    @Override
+    public void propertyChange (PropertyChangeEvent evt) {
+      updateChildrenNodes();
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package star.electrochemistry.electrochemicalreactions.ui;
+
+import java.beans.IntrospectionException;
+
+import star.base.neo.ui.ClientServerObjectNode;
+import star.electrochemistry.electrochemicalreactions.TransportLimitedTafelSlopeCombinedReactionMethod;
+
+/**
+ * Node for one combined method object, which it passes to both superclass arguments.
+ */
+public class TransportLimitedTafelSlopeCombinedReactionMethodNode extends ClientServerObjectNode {
+  TransportLimitedTafelSlopeCombinedReactionMethod _mgr;
+
+  public TransportLimitedTafelSlopeCombinedReactionMethodNode(TransportLimitedTafelSlopeCombinedReactionMethod mgr) throws IntrospectionException {
+    super(mgr, mgr);
+    // Kept so the getter returns the method with its own type.
+    _mgr = mgr;
+  }
+
+  public TransportLimitedTafelSlopeCombinedReactionMethod getTransportLimitedTafelSlopeCombinedReactionMethod() {
+    return _mgr;
+  }
+
+  /**
+   * Always true, so this node asks to be auto-expanded.
+   */
+  public boolean autoExpand() {
+    return true;
+  }
+}

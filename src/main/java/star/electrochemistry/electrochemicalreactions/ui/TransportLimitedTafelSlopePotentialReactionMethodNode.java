@@ -1,0 +1,36 @@
+package star.electrochemistry.electrochemicalreactions.ui;
+
+import java.beans.IntrospectionException;
+
+import star.base.neo.ui.ClientServerObjectNode;
+import star.electrochemistry.electrochemicalreactions.TransportLimitedTafelSlopePotentialReactionMethod;
+
+/**
+ * The Transport Limited Tafel-Slope Potential Reaction Method Node.
+ */
+public class TransportLimitedTafelSlopePotentialReactionMethodNode extends ClientServerObjectNode {
+  private TransportLimitedTafelSlopePotentialReactionMethod _mgr;
+
+  /**
+   * Constructs a TransportLimitedTafelSlopePotentialReactionMethodNode.
+   */
+  public TransportLimitedTafelSlopePotentialReactionMethodNode (TransportLimitedTafelSlopePotentialReactionMethod mgr)
+      throws IntrospectionException {
+    // The same method object is passed as both superclass arguments, as in the other reaction
+    // method nodes.
+    super(mgr, mgr);
+    // Stored so the getter returns the method with its own type and no cast.
+    _mgr = mgr;
+  }
+
+  public TransportLimitedTafelSlopePotentialReactionMethod getTransportLimitedTafelSlopePotentialReactionMethod() {
+    return _mgr;
+  }
+
+  /**
+   * Always true, so this node asks to be auto-expanded when it is shown.
+   */
+  public boolean autoExpand() {
+    return true;
+  }
+}
