@@ -18,6 +18,7 @@ import star.common.expression.ExpressionPropertyEditor;
 import star.locale.Localizer;
 import star.locale.annotation.StarBean;
 import star.locale.annotation.StarBeanProperty;
+import star.locale.annotation.StarField;
 import star.reactions.RequiresReactionsVisible;
 
 /**
@@ -32,6 +33,7 @@ public class BulkIonChemicalReactionsModel extends PhysicsModel
   /**
    * Localized message used when setThreshold rejects a negative value.
    */
+  @StarField("The Begin value must not be negative")
   private final String INVALID_BEGIN_NUMBER = Localizer.getField("INVALID_BEGIN_NUMBER");
   
   /**
