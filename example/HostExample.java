@@ -1,4 +1,5 @@
 import java.beans.PropertyEditor;
+import java.util.List;
 
 import org.openide.nodes.Node;
 
@@ -50,7 +51,7 @@ public class HostExample
     ArrayPhysicalQuantity exponentValues = new ArrayPhysicalQuantity(new ClientServerObjectKey());
     exponentValues.setInput(new ArrayPhysicalQuantityInput(new double[] { 1.0, 1.5 }, new String[2]));
     PhaseInteractionAreaExponents exponents = new PhaseInteractionAreaExponents(new ClientServerObjectKey("Exponents 1")
-        .put("Phases", java.util.List.of(electrolyte, electrode))
+        .put("Phases", List.of(electrolyte, electrode))
         .put("Quantity", exponentValues));
     ElectrochemistryPotentialReactingModel reactingModel = new ElectrochemistryPotentialReactingModel(new ClientServerObjectKey("reactingSurfaceModel")
         .put("PhaseInteractionAreaExponentsManager", new PhaseInteractionAreaExponentsManager(new ClientServerObjectKey()
