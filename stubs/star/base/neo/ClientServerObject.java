@@ -2,6 +2,7 @@
 package star.base.neo;
 
 import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeListenerProxy;
 import java.beans.PropertyChangeSupport;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -80,6 +81,18 @@ public class ClientServerObject
   public void addPropertyChangeListener(String property, PropertyChangeListener listener)
   {
     _listeners.addPropertyChangeListener(property, listener);
+  }
+
+  /**
+   * Removes the listener from every name it was added under.
+   */
+  public void removePropertyChangeListener(PropertyChangeListener listener)
+  {
+    for (PropertyChangeListener added : _listeners.getPropertyChangeListeners())
+    {
+      if (added instanceof PropertyChangeListenerProxy && ((PropertyChangeListenerProxy) added).getListener() == listener)
+        _listeners.removePropertyChangeListener(added);
+    }
   }
 
   public NeoSubject getChangedObservable()

@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -128,5 +130,30 @@ public class BulkIonChemicalReactionsModelTest
 
     trigger.setValue(trigger(CombustionObjectEnabledOption.Type.ITERATION));
     assertEquals(List.of(BulkIonChemicalReactionsModel.BEGIN_TAG), visibleBegin(node));
+  }
+
+  @Test
+  public void discardedNodeIsRemovedFromTheModel() throws Exception
+  {
+    AtomicInteger removed = new AtomicInteger();
+    BulkIonChemicalReactionsModel model = new BulkIonChemicalReactionsModel(new ClientServerObjectKey("bulkIon")
+        .put(BulkIonChemicalReactionsModel.SOURCE_TAG, _option)
+        .put(BulkIonChemicalReactionsModel.BEGIN_TAG, _begin)
+        .put(BulkIonChemicalReactionsModel.BEGIN_TAG_TIME, _beginTime))
+    {
+      @Override
+      public void removePropertyChangeListener(PropertyChangeListener listener)
+      {
+        removed.incrementAndGet();
+        super.removePropertyChangeListener(listener);
+      }
+    };
+    new BulkIonChemicalReactionsModelNode(model);
+    for (int i = 0; i < 100 && removed.get() == 0; i++)
+    {
+      System.gc();
+      Thread.sleep(50);
+    }
+    assertEquals(1, removed.get());
   }
 }

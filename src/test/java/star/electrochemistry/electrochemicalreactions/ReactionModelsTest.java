@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -17,6 +19,7 @@ import star.base.neo.ClientServerObjectKey;
 import star.base.neo.ui.ClientServerObjectNode;
 import star.combustion.surfacechemistry.BulkSurfaceMixture;
 import star.electrochemistry.electrochemicalreactions.ui.ElectrochemistryFluidReactionModelNode;
+import star.electrochemistry.electrochemicalreactions.ui.ElectrochemistryPotentialReactingModelNode;
 import star.electrochemistry.electrochemicalreactions.ui.ElectrochemistrySpeciesReactingModelNode;
 import star.electrochemistry.electrochemicalreactions.ui.PhaseInteractionAreaExponentsManagerNode;
 import star.electrochemistry.electrochemicalreactions.ui.SubGridParticleIntercalationModelNode;
@@ -100,6 +103,29 @@ public class ReactionModelsTest
     model.setExpertOptions(false);
     model.set(ElectrochemistryPotentialReactingModel.BULK_SURFACE_MIXTURE_TAG, false);
     assertEquals(List.of(), childNodeTypes(node));
+  }
+
+  @Test
+  public void discardedPotentialReactingModelNodeIsRemovedFromTheModel() throws Exception
+  {
+    AtomicInteger removed = new AtomicInteger();
+    ElectrochemistryPotentialReactingModel model = new ElectrochemistryPotentialReactingModel(new ClientServerObjectKey("surface")
+        .put("PhaseInteractionAreaExponentsManager", new PhaseInteractionAreaExponentsManager(key())))
+    {
+      @Override
+      public void removePropertyChangeListener(PropertyChangeListener listener)
+      {
+        removed.incrementAndGet();
+        super.removePropertyChangeListener(listener);
+      }
+    };
+    new ElectrochemistryPotentialReactingModelNode(model);
+    for (int i = 0; i < 100 && removed.get() < 2; i++)
+    {
+      System.gc();
+      Thread.sleep(50);
+    }
+    assertEquals(2, removed.get());
   }
 
   @Test

@@ -28,14 +28,15 @@ public class ElectrochemistryPotentialReactingModelNode extends SurfaceReactingM
       throws IntrospectionException {
     super(aModel);
     _listener = new ExpertOptionsListener();
-    // Registered weakly and tied to this node, so the model does not keep a discarded node alive.
+    // Registered weakly, so the model does not keep a discarded node alive, and removed from the
+    // model once the node is gone.
     aModel.addPropertyChangeListener
         ("ExpertOptions",
-            (PropertyChangeListener) WeakListeners.create(PropertyChangeListener.class, _listener, this));
+            (PropertyChangeListener) WeakListeners.create(PropertyChangeListener.class, _listener, aModel));
     _solidMixListener = new SolidMixtureListener();
     aModel.addPropertyChangeListener
         ("BulkSurfaceMixtureVisible",
-        (PropertyChangeListener) WeakListeners.create(PropertyChangeListener.class, _solidMixListener, this));
+        (PropertyChangeListener) WeakListeners.create(PropertyChangeListener.class, _solidMixListener, aModel));
   }
 
 
