@@ -118,7 +118,7 @@ public class PhaseInteractionAreaExponents extends NamedObject implements Select
     public NamedObjectArrayManager getNamedObjectArrayManager()
     {
         // Returns itself, so this object labels its own exponent array with its phases.
-        return(NamedObjectArrayManager) this;
+        return this;
     }
     
     /**

@@ -19,6 +19,6 @@ public class SecondaryCurrentPhaseInteractionEditor extends NodeComboPropertyEdi
   {
     // Assumes the node is a SecondaryCurrentPhaseInteractionOptionNode, so any other node type
     // throws ClassCastException. Every porous phase of the option is offered.
-    return (Collection) ((SecondaryCurrentPhaseInteractionOptionNode)p_node).getSecondaryCurrentPhaseInteractionOption().getPhases();
+    return ((SecondaryCurrentPhaseInteractionOptionNode)p_node).getSecondaryCurrentPhaseInteractionOption().getPhases();
   }
 }

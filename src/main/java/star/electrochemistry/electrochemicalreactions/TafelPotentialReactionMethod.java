@@ -31,7 +31,7 @@ public class TafelPotentialReactionMethod extends TafelReactionMethod
   @StarBeanProperty(display="Reaction Direction", hint="Direction of Tafel reaction: anodic (producing electrons) or cathodic (consuming electrons)", link="ElectrochemistryReactionDirectionOption")
   public EnumeratedOptionInput getElectrochemistryReactionDirection()
   {
-    return (EnumeratedOptionInput)getElectrochemistryReactionDirectionOption().getSelectedInput();
+    return getElectrochemistryReactionDirectionOption().getSelectedInput();
   }
 
   public void setElectrochemistryReactionDirection(EnumeratedOptionInput newValue)

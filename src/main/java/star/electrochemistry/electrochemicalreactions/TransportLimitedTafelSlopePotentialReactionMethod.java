@@ -49,7 +49,7 @@ public class TransportLimitedTafelSlopePotentialReactionMethod extends Transport
 
   public String journalChild(ClientServerObject child)
   {
-    String j = (this).asJournalSymbol() + ".";
+    String j = this.asJournalSymbol() + ".";
     if (child == this.getElectrochemistryReactionDirectionOption())
       {
         j += "getElectrochemistryReactionDirectionOption()";

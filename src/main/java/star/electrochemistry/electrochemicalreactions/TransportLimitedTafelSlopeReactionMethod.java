@@ -32,7 +32,7 @@ public abstract class TransportLimitedTafelSlopeReactionMethod extends TafelSlop
 
   public String journalChild(ClientServerObject child)
   {
-    String j = (this).asJournalSymbol() + ".";
+    String j = this.asJournalSymbol() + ".";
     if (child == this.getLimitingCurrent())
       {
         j += "getLimitingCurrent()";

@@ -30,7 +30,7 @@ public class UserEquilibriumPotentialMethod extends ReactionPropertyMethod
 
   public String journalChild(ClientServerObject child)
   {
-    String j = (this).asJournalSymbol() + ".";
+    String j = this.asJournalSymbol() + ".";
     // The named getter is tested first, so the profile is journaled as
     // getUserEquilibriumPotentialProfile(), not getMethodObject().
     if (child == this.getUserEquilibriumPotentialProfile())

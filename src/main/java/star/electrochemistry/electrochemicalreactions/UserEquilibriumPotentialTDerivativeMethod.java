@@ -30,7 +30,7 @@ public class UserEquilibriumPotentialTDerivativeMethod extends ReactionPropertyM
 
   public String journalChild(ClientServerObject child)
   {
-    String j = (this).asJournalSymbol() + ".";
+    String j = this.asJournalSymbol() + ".";
     // Both branches match the same child; the first one wins, so the specific getter name is what
     // goes into the journal.
     if (child == this.getUserEquilibriumPotentialTDerivativeProfile())

@@ -30,7 +30,7 @@ public class UserSpecificEquilibriumConcentrationConstantMethod extends Reaction
 
   public String journalChild(ClientServerObject child)
   {
-    String j = (this).asJournalSymbol() + ".";
+    String j = this.asJournalSymbol() + ".";
     // The specific getter is checked before getMethodObject(), so this profile is journaled by
     // that name; other children go to the superclass.
     if (child == this.getUserSpecificEquilibriumConcentrationConstantProfile())

@@ -30,7 +30,7 @@ public class UserSpecificExchangeCurrentMethod extends ReactionPropertyMethod
 
   public String journalChild(ClientServerObject child)
   {
-    String j = (this).asJournalSymbol() + ".";
+    String j = this.asJournalSymbol() + ".";
     // The first match wins, so the profile is journaled by its specific getter rather than by
     // getMethodObject().
     if (child == this.getUserSpecificExchangeCurrentProfile())

@@ -30,7 +30,7 @@ public class UserSpecificSorptionRateConstantMethod extends ReactionPropertyMeth
 
   public String journalChild(ClientServerObject child)
   {
-    String j = (this).asJournalSymbol() + ".";
+    String j = this.asJournalSymbol() + ".";
     // The first match wins, so the profile is journaled by its specific getter rather than by
     // getMethodObject().
     if (child == this.getUserSpecificSorptionRateConstantProfile())

@@ -47,7 +47,7 @@ public class VacancyRateExponentMethod extends ReactionPropertyMethod
 
   public String journalChild(ClientServerObject child)
   {
-    String j = (this).asJournalSymbol() + ".";
+    String j = this.asJournalSymbol() + ".";
     if (child == this.getRateExponent())
       {
         j += "getRateExponent()";

@@ -32,7 +32,7 @@ public class WuLiBergReactionMethod extends ReactionPropertyMethod
 
   public String journalChild(ClientServerObject child)
   {
-    String j = (this).asJournalSymbol() + ".";
+    String j = this.asJournalSymbol() + ".";
     // The prefix above is overwritten; every child is journaled by the superclass.
     j = super.journalChild(child);
     return j;

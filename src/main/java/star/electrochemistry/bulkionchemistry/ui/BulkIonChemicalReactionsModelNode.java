@@ -28,7 +28,7 @@ public class BulkIonChemicalReactionsModelNode extends ModelNode
     _bicrModelListener = new BicrModelListener();
     // Only SOURCE_TAG changes are heard, which setSourceEnabled fires.
     _model.addPropertyChangeListener(BulkIonChemicalReactionsModel.SOURCE_TAG,
-        (PropertyChangeListener) WeakListeners.create(PropertyChangeListener.class, _bicrModelListener, _model));
+        WeakListeners.create(PropertyChangeListener.class, _bicrModelListener, _model));
     // Exactly one "Begin" property is visible: the integer one unless the time trigger is
     // selected.
     setPropertyHidden(BulkIonChemicalReactionsModel.BEGIN_TAG,_model.isThresholdTime());

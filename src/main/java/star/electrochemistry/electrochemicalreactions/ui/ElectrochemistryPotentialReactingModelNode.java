@@ -32,11 +32,11 @@ public class ElectrochemistryPotentialReactingModelNode extends SurfaceReactingM
     // model once the node is gone.
     aModel.addPropertyChangeListener
         ("ExpertOptions",
-            (PropertyChangeListener) WeakListeners.create(PropertyChangeListener.class, _listener, aModel));
+            WeakListeners.create(PropertyChangeListener.class, _listener, aModel));
     _solidMixListener = new SolidMixtureListener();
     aModel.addPropertyChangeListener
         ("BulkSurfaceMixtureVisible",
-        (PropertyChangeListener) WeakListeners.create(PropertyChangeListener.class, _solidMixListener, aModel));
+        WeakListeners.create(PropertyChangeListener.class, _solidMixListener, aModel));
   }
 
 
