@@ -20,8 +20,6 @@ public class ElectrochemistryModel extends Model
    */
   public String journalChild(ClientServerObject child)
   {
-    String j = asJournalSymbol() + ".";
-    j = super.journalChild(child);
-    return j;
+    return super.journalChild(child);
   }
 }

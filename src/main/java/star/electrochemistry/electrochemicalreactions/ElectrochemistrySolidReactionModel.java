@@ -28,8 +28,7 @@ public class ElectrochemistrySolidReactionModel extends PhysicsModel
   {
     // Returns a copy of the parent's children unchanged. The electron is not listed, although
     // journalChild names it.
-    Vector<Object> keys = new Vector<Object>(super.getChildren());
-    return keys;
+    return new Vector<Object>(super.getChildren());
   }
  
   /**

@@ -56,7 +56,6 @@ public class TabularElectrochemistryReactionMethod extends ReactionPropertyMetho
   {
     // Adds no children of its own, so the profile is not listed here, though journalChild still
     // names it.
-    Vector<Object> objects = new Vector<>(super.getChildren());
-    return objects;
+    return new Vector<>(super.getChildren());
   }  
 }

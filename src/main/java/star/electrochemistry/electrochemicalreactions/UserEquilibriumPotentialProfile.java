@@ -39,8 +39,7 @@ public class UserEquilibriumPotentialProfile extends ScalarProfile
 
   public String journalChild(ClientServerObject child)
   {
-    String j = super.journalChild(child);
-    return j;
+    return super.journalChild(child);
   }
 
 }

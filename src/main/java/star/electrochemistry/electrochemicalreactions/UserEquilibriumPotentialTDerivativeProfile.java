@@ -36,8 +36,7 @@ public class UserEquilibriumPotentialTDerivativeProfile extends ScalarProfile
 
   public String journalChild(ClientServerObject child)
   {
-    String j = super.journalChild(child);
-    return j;
+    return super.journalChild(child);
   }
 
 }

@@ -32,10 +32,8 @@ public class WuLiBergReactionMethod extends ReactionPropertyMethod
 
   public String journalChild(ClientServerObject child)
   {
-    String j = this.asJournalSymbol() + ".";
-    // The prefix above is overwritten; every child is journaled by the superclass.
-    j = super.journalChild(child);
-    return j;
+    // Every child is journaled by the superclass.
+    return super.journalChild(child);
   }
 
 }

@@ -17,8 +17,6 @@ public class SolidIonModel extends ElectrochemicalSpeciesBaseModel {
    */
   @Override
   public String journalChild(ClientServerObject co) {
-    String js = asJournalSymbol()+".";
-    js = super.journalChild(co);
-    return js;
+    return super.journalChild(co);
   }
 }

@@ -43,9 +43,7 @@ public class SolidIonShellModel extends SolidIonModel {
    */
   @Override
   public String journalChild(ClientServerObject co) {
-    String js = asJournalSymbol()+".";
-    js = super.journalChild(co);
-    return js;
+    return super.journalChild(co);
   }
 
 }
