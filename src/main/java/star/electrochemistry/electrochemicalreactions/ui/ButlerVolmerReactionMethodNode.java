@@ -9,21 +9,21 @@ import star.electrochemistry.electrochemicalreactions.ButlerVolmerReactionMethod
  * The Butler-Volmer Reaction Method Node
  */
 public class ButlerVolmerReactionMethodNode extends ClientServerObjectNode {
-  private ButlerVolmerReactionMethod _mgr;
+  private ButlerVolmerReactionMethod _method;
 
   /**
    * Constructs a ButlerVolmerReactionMethodNode.
    */
-  public ButlerVolmerReactionMethodNode (ButlerVolmerReactionMethod mgr)
+  public ButlerVolmerReactionMethodNode (ButlerVolmerReactionMethod method)
       throws IntrospectionException {
     // The same method object is passed as both superclass arguments.
-    super(mgr, mgr);
+    super(method, method);
     // Stored so the getter returns the method with its own type and no cast.
-    _mgr = mgr;
+    _method = method;
   }
 
   public ButlerVolmerReactionMethod getButlerVolmerReactionMethod() {
-    return _mgr;
+    return _method;
   }
 
   /**

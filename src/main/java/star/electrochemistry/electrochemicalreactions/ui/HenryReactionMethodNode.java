@@ -9,20 +9,20 @@ import star.electrochemistry.electrochemicalreactions.HenryReactionMethod;
  * The Henry Reaction Method Node
  */
 public class HenryReactionMethodNode extends ClientServerObjectNode {
-  private HenryReactionMethod _mgr;
+  private HenryReactionMethod _method;
 
   /**
    * Constructs a HenryReactionMethodNode.
    */
-  public HenryReactionMethodNode (HenryReactionMethod mgr)
+  public HenryReactionMethodNode (HenryReactionMethod method)
       throws IntrospectionException {
-    super(mgr, mgr);
+    super(method, method);
     // Stored so the getter returns the method with its own type and no cast.
-    _mgr = mgr;
+    _method = method;
   }
 
   public HenryReactionMethod getHenryReactionMethod() {
-    return _mgr;
+    return _method;
   }
 
   /**

@@ -12,10 +12,10 @@ public class PhaseInteractionAreaExponentsNode extends NamedObjectNode {
   /**
    * Constructs a PhaseInteractionAreaExponentsNode.
    */
-  public PhaseInteractionAreaExponentsNode(PhaseInteractionAreaExponents factor)
+  public PhaseInteractionAreaExponentsNode(PhaseInteractionAreaExponents exponents)
       throws IntrospectionException {
     // The object is passed once, unlike the density node, which passes it twice.
-    super(factor);
+    super(exponents);
   }
 
   /**

@@ -9,21 +9,21 @@ import star.electrochemistry.electrochemicalreactions.SpringerReactionMethod;
  * The Springer Reaction Method Node
  */
 public class SpringerReactionMethodNode extends ClientServerObjectNode {
-  private SpringerReactionMethod _mgr;
+  private SpringerReactionMethod _method;
 
   /**
    * Constructs a SpringerReactionMethodNode.
    */
-  public SpringerReactionMethodNode(SpringerReactionMethod mgr)
+  public SpringerReactionMethodNode(SpringerReactionMethod method)
       throws IntrospectionException{
     // The same method object is passed as both superclass arguments.
-    super(mgr, mgr);
+    super(method, method);
     // Stored so the getter returns the method with its own type.
-    _mgr = mgr;
+    _method = method;
   }
 
   public SpringerReactionMethod getSpringerReactionMethod() {
-    return _mgr;
+    return _method;
   }
 
   /**

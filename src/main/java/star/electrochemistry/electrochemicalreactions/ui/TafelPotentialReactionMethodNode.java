@@ -9,21 +9,21 @@ import star.electrochemistry.electrochemicalreactions.TafelPotentialReactionMeth
  * The Tafel-Potential Reaction Method Node.
  */
 public class TafelPotentialReactionMethodNode extends ClientServerObjectNode {
-  private TafelPotentialReactionMethod _mgr;
+  private TafelPotentialReactionMethod _method;
 
   /**
    * Constructs a TafelPotentialReactionMethodNode.
    */
-  public TafelPotentialReactionMethodNode(TafelPotentialReactionMethod mgr)
+  public TafelPotentialReactionMethodNode(TafelPotentialReactionMethod method)
       throws IntrospectionException {
     // The same method object is passed as both superclass arguments.
-    super(mgr, mgr);
+    super(method, method);
     // Stored so the getter returns the method with its own type and no cast.
-    _mgr = mgr;
+    _method = method;
   }
 
   public TafelPotentialReactionMethod getTafelPotentialReactionMethod() {
-    return _mgr;
+    return _method;
   }
 
   /**

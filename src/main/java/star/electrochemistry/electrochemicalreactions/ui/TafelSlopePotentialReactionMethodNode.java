@@ -9,21 +9,21 @@ import star.electrochemistry.electrochemicalreactions.TafelSlopePotentialReactio
  * The Tafel-Slope Potential Reaction Method Node.
  */
 public class TafelSlopePotentialReactionMethodNode extends ClientServerObjectNode {
-  private TafelSlopePotentialReactionMethod _mgr;
+  private TafelSlopePotentialReactionMethod _method;
 
   /**
    * Constructs a TafelSlopePotentialReactionMethodNode.
    */
-  public TafelSlopePotentialReactionMethodNode(TafelSlopePotentialReactionMethod mgr)
+  public TafelSlopePotentialReactionMethodNode(TafelSlopePotentialReactionMethod method)
       throws IntrospectionException {
     // The same method object is passed as both superclass arguments.
-    super(mgr, mgr);
+    super(method, method);
     // Stored so the getter returns the method with its own type and no cast.
-    _mgr = mgr;
+    _method = method;
   }
 
   public TafelSlopePotentialReactionMethod getTafelSlopePotentialReactionMethod() {
-    return _mgr;
+    return _method;
   }
 
   /**

@@ -9,16 +9,16 @@ import star.electrochemistry.electrochemicalreactions.TransportLimitedTafelSlope
  * Node for one combined method object, which it passes to both superclass arguments.
  */
 public class TransportLimitedTafelSlopeCombinedReactionMethodNode extends ClientServerObjectNode {
-  TransportLimitedTafelSlopeCombinedReactionMethod _mgr;
+  TransportLimitedTafelSlopeCombinedReactionMethod _method;
 
-  public TransportLimitedTafelSlopeCombinedReactionMethodNode(TransportLimitedTafelSlopeCombinedReactionMethod mgr) throws IntrospectionException {
-    super(mgr, mgr);
+  public TransportLimitedTafelSlopeCombinedReactionMethodNode(TransportLimitedTafelSlopeCombinedReactionMethod method) throws IntrospectionException {
+    super(method, method);
     // Kept so the getter returns the method with its own type.
-    _mgr = mgr;
+    _method = method;
   }
 
   public TransportLimitedTafelSlopeCombinedReactionMethod getTransportLimitedTafelSlopeCombinedReactionMethod() {
-    return _mgr;
+    return _method;
   }
 
   /**

@@ -9,22 +9,22 @@ import star.electrochemistry.electrochemicalreactions.TransportLimitedTafelSlope
  * The Transport Limited Tafel-Slope Potential Reaction Method Node.
  */
 public class TransportLimitedTafelSlopePotentialReactionMethodNode extends ClientServerObjectNode {
-  private TransportLimitedTafelSlopePotentialReactionMethod _mgr;
+  private TransportLimitedTafelSlopePotentialReactionMethod _method;
 
   /**
    * Constructs a TransportLimitedTafelSlopePotentialReactionMethodNode.
    */
-  public TransportLimitedTafelSlopePotentialReactionMethodNode (TransportLimitedTafelSlopePotentialReactionMethod mgr)
+  public TransportLimitedTafelSlopePotentialReactionMethodNode (TransportLimitedTafelSlopePotentialReactionMethod method)
       throws IntrospectionException {
     // The same method object is passed as both superclass arguments, as in the other reaction
     // method nodes.
-    super(mgr, mgr);
+    super(method, method);
     // Stored so the getter returns the method with its own type and no cast.
-    _mgr = mgr;
+    _method = method;
   }
 
   public TransportLimitedTafelSlopePotentialReactionMethod getTransportLimitedTafelSlopePotentialReactionMethod() {
-    return _mgr;
+    return _method;
   }
 
   /**
