@@ -84,10 +84,10 @@ public class ElectrochemicalReactionsSolver extends Solver
   public Collection<Object> getChildren()
   {
     // The ramp manager is placed ahead of the parent's children, so it is listed first.
-    Vector<Object> keys = new Vector<>();
-    keys.add(getRampCalculatorManager());
-    keys.addAll(super.getChildren());
-    return keys;
+    Vector<Object> objects = new Vector<>();
+    objects.add(getRampCalculatorManager());
+    objects.addAll(super.getChildren());
+    return objects;
   }
 
   /* (non-Javadoc)

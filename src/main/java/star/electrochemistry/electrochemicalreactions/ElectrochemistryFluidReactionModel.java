@@ -33,9 +33,9 @@ public class ElectrochemistryFluidReactionModel extends PhysicsModel
   {
     // Surface mechanisms are appended after the parent's children. The electron is not listed
     // here, although journalChild names it.
-    Vector<Object> keys = new Vector<Object>(super.getChildren());
-    keys.add(getSurfaceMechanisms());
-    return keys;
+    Vector<Object> objects = new Vector<Object>(super.getChildren());
+    objects.add(getSurfaceMechanisms());
+    return objects;
   }
   
   /**
